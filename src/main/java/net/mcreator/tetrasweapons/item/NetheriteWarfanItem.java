@@ -1,0 +1,4 @@
+package net.mcreator.tetrasweapons.item;
+
+public class NetheriteWarfanItem extends IronWarfanItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.particles;
+public interface ParticleTypes {
+	String f_123812_ = "explosion_emitter";
+}
