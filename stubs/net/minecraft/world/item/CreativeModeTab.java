@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	BiConsumer<Object, Output> generator;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
@@ -10,6 +9,6 @@ public class CreativeModeTab {
 	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { return this; }
 	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) { this.generator = generator; return this; }
 	public CreativeModeTab m_257652_() { return this; }
-	public List<ItemLike> displayItems() { List<ItemLike> items = new ArrayList<>(); generator.accept(null, items::add); return items; }
-	public interface Output { void m_246326_(ItemLike item); }
+	public List<Item> displayItems() { List<Item> items = new ArrayList<>(); generator.accept(null, items::add); return items; }
+	public interface Output { void m_246326_(Item item); }
 }
