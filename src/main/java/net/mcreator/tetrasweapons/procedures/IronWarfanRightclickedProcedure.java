@@ -17,11 +17,6 @@ public class IronWarfanRightclickedProcedure {
 		// Without an entity there is nothing to act on, so the procedure does nothing.
 		if (entity == null)
 			return;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// Everything below happens only when the check on the block one below (x, y, z) passes.
 		// Otherwise the call has no effect.
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60815_()) {
